@@ -1,0 +1,10 @@
+package org.valvifen.altcraft.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class AltcraftModScreens {
+	public static void clientLoad() {
+	}
+}

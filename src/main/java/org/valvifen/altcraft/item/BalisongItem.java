@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BalisongItem extends Item {
+	public BalisongItem(Item.Properties properties) {
+		super(properties);
+	}
+}

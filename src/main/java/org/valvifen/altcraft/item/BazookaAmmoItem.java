@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BazookaAmmoItem extends Item {
+	public BazookaAmmoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BazookaItem extends Item {
+	public BazookaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

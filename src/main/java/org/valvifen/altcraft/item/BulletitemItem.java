@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletitemItem extends Item {
+	public BulletitemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlockItem extends Item {
+	public GlockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

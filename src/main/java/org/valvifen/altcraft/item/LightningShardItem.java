@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightningShardItem extends Item {
+	public LightningShardItem(Item.Properties properties) {
+		super(properties);
+	}
+}

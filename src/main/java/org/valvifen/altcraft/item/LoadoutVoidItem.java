@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class LoadoutVoidItem extends Item {
+	public LoadoutVoidItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwilightAxeItem extends Item {
+	public TwilightAxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwilightItem extends Item {
+	public TwilightItem(Item.Properties properties) {
+		super(properties);
+	}
+}

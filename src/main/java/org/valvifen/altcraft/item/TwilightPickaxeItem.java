@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwilightPickaxeItem extends Item {
+	public TwilightPickaxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

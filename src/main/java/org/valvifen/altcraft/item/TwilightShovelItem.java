@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwilightShovelItem extends Item {
+	public TwilightShovelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwilightSwordItem extends Item {
+	public TwilightSwordItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package org.valvifen.altcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwilightTemplateItem extends Item {
+	public TwilightTemplateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

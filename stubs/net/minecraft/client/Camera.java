@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client;
+public class Camera{private boolean detached;}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.LinkedHashMap;import net.minecraft.resources.*;
+public class Registry<T> extends LinkedHashMap<Identifier,T>{public static <T> T register(Registry registry,Identifier id,T value){registry.put(id,value);return value;}
+public static <T> T register(Registry registry,ResourceKey key,T value){return register(registry,key.identifier(),value);}}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.protocol.common.custom;
+import net.minecraft.resources.Identifier;
+public interface CustomPacketPayload{Type<? extends CustomPacketPayload> type();
+record Type<T>(Identifier id){}}
