@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
 public interface Holder<T>{T value();
-static <T> Holder<T> direct(T value){return()->value;}}
+record Reference<T>(net.minecraft.resources.ResourceKey<T> key,T value) implements Holder<T>{}}

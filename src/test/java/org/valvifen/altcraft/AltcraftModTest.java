@@ -27,7 +27,7 @@ public class AltcraftModTest {
 
 	static void registered(Class<?> fields, Map<Identifier, ?> registry) throws Exception {
 		for (var f : fields.getFields())
-			assertSame(f.get(null) instanceof Holder h ? h.value() : f.get(null), registry.get(Identifier.fromNamespaceAndPath("altcraft", f.getName().toLowerCase())));
+			assertSame(f.get(null) instanceof Holder.Reference h ? h.value() : f.get(null), registry.get(Identifier.fromNamespaceAndPath("altcraft", f.getName().toLowerCase())));
 		assertEquals(fields.getFields().length, registry.size());
 	}
 

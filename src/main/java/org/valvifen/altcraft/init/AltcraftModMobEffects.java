@@ -21,11 +21,10 @@ public class AltcraftModMobEffects {
 	}
 
 	/**
-	 * The effect is built only when register is called, and the holder wraps the registered
-	 * instance directly rather than a registry reference.
+	 * The effect is built only when register is called, and the holder is its registry reference.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
 		// Registry ids are namespaced under "altcraft", such as altcraft:american.
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("altcraft", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("altcraft", registryname), element.get());
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class AirBulletItem extends Item {
-	public AirBulletItem(Item.Properties properties) {
+	public AirBulletItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class BalisongItem extends Item {
-	public BalisongItem(Item.Properties properties) {
+	public BalisongItem(Properties properties) {
 		super(properties);
 	}
 }

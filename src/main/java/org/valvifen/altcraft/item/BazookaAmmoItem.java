@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class BazookaAmmoItem extends Item {
-	public BazookaAmmoItem(Item.Properties properties) {
+	public BazookaAmmoItem(Properties properties) {
 		super(properties);
 	}
 }

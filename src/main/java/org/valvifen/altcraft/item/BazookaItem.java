@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class BazookaItem extends Item {
-	public BazookaItem(Item.Properties properties) {
+	public BazookaItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class BulletitemItem extends Item {
-	public BulletitemItem(Item.Properties properties) {
+	public BulletitemItem(Properties properties) {
 		super(properties);
 	}
 }

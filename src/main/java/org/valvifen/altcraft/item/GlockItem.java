@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class GlockItem extends Item {
-	public GlockItem(Item.Properties properties) {
+	public GlockItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class LightningShardItem extends Item {
-	public LightningShardItem(Item.Properties properties) {
+	public LightningShardItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class LoadoutVoidItem extends Item {
-	public LoadoutVoidItem(Item.Properties properties) {
+	public LoadoutVoidItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class TwilightAxeItem extends Item {
-	public TwilightAxeItem(Item.Properties properties) {
+	public TwilightAxeItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class TwilightItem extends Item {
-	public TwilightItem(Item.Properties properties) {
+	public TwilightItem(Properties properties) {
 		super(properties);
 	}
 }

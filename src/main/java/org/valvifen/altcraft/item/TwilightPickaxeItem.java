@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class TwilightPickaxeItem extends Item {
-	public TwilightPickaxeItem(Item.Properties properties) {
+	public TwilightPickaxeItem(Properties properties) {
 		super(properties);
 	}
 }

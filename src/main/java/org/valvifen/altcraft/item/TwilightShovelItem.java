@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class TwilightShovelItem extends Item {
-	public TwilightShovelItem(Item.Properties properties) {
+	public TwilightShovelItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class TwilightSwordItem extends Item {
-	public TwilightSwordItem(Item.Properties properties) {
+	public TwilightSwordItem(Properties properties) {
 		super(properties);
 	}
 }

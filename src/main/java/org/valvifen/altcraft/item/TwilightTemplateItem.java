@@ -3,7 +3,7 @@ package org.valvifen.altcraft.item;
 import net.minecraft.world.item.Item;
 
 public class TwilightTemplateItem extends Item {
-	public TwilightTemplateItem(Item.Properties properties) {
+	public TwilightTemplateItem(Properties properties) {
 		super(properties);
 	}
 }
