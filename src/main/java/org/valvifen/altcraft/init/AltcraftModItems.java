@@ -86,4 +86,5 @@ public class AltcraftModItems {
 
 	private static Item block(Block block, String name, Item.Properties properties) {
 		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("altcraft", name)), prop -> new BlockItem(block, prop), properties);
-	}}
+	}
+}
