@@ -15,7 +15,7 @@ public class AltcraftModTabs {
 	/**
 	 * Created at class load, so the key exists before load() registers the tab under it.
 	 */
-	public static ResourceKey<CreativeModeTab> TAB_WEAPONS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, (Identifier.fromNamespaceAndPath("altcraft", "weapons")));
+	public static ResourceKey<CreativeModeTab> TAB_WEAPONS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("altcraft", "weapons"));
 
 	/**
 	 * Needs AltcraftModItems.load() and AltcraftModBlocks loaded first; the lambdas below read
@@ -64,7 +64,7 @@ public class AltcraftModTabs {
 		});
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.OP_BLOCKS).register(tabData -> {
 			// Shown only in the operator tab itself, not in the search tab.
-			tabData.accept(AltcraftModItems.LOADOUT_VOID,CreativeModeTab.TabVisibility.PARENT_TAB_ONLY);
+			tabData.accept(AltcraftModItems.LOADOUT_VOID, CreativeModeTab.TabVisibility.PARENT_TAB_ONLY);
 		});
 	}
 }
